@@ -44,14 +44,13 @@ public class Main2Activity extends Activity implements View.OnClickListener {
     Button buttonSbm26;
 
     /**
-     * Wired lazily inside onClick, so it does nothing until some letter button has been pressed at
-     * least once.
+     * Wired inside onClick, which onCreate calls once so that it works before any letter is pressed.
      */
     Button b27;
 
     /**
-     * One player per letter, created once in onCreate and reused on every press; replaying a clip
-     * reuses the same instance rather than creating a new one.
+     * One player per letter, created once in onCreate, reused on every press and released in
+     * onDestroy; replaying a clip reuses the same instance rather than creating a new one.
      */
     MediaPlayer appleMP;
     MediaPlayer baseballMP;
@@ -91,7 +90,7 @@ public class Main2Activity extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_main2);
 
          // MediaPlayer.create returns null when a clip cannot be prepared; nothing here checks for
-         // that, so the matching button would throw on press.
+         // that, so the matching button would throw on press, and onDestroy on release.
          appleMP = MediaPlayer.create(this, R.raw.a);
          baseballMP = MediaPlayer.create(this, R.raw.b);
          clockMP = MediaPlayer.create(this, R.raw.c);
@@ -191,6 +190,41 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
         buttonSbm26.setOnClickListener(this);
 
+        // An id that matches no case only wires b27, so Home works before any letter is pressed.
+        onClick(imgView);
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        appleMP.release();
+        baseballMP.release();
+        clockMP.release();
+        donkeyMP.release();
+        elephantMP.release();
+        fatherMP.release();
+        grandmotherMP.release();
+        hungryMP.release();
+        internetMP.release();
+        justiceMP.release();
+        kangarooMP.release();
+        londonMP.release();
+        monkeyMP.release();
+        norwayMP.release();
+        overtimeMP.release();
+        pillowMP.release();
+        questionMP.release();
+        rabbitMP.release();
+        supermanMP.release();
+        telephoneMP.release();
+        underwareMP.release();
+        vaccinateMP.release();
+        wwwMP.release();
+        xyalanceMP.release();
+        yogurtMP.release();
+        zebraMP.release();
     }
 
 
@@ -341,8 +375,8 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
         }
 
-        // Runs on every letter press, rebinding a fresh anonymous listener to button207 each time;
-        // only the latest one stays attached, so the result is the same after the first press.
+        // Runs from onCreate and on every letter press, rebinding a fresh anonymous listener to
+        // button207 each time; only the latest one stays attached, so the result is the same.
         b27 = (Button) findViewById(R.id.button207);
 
         b27.setOnClickListener(new View.OnClickListener() {

@@ -39,6 +39,17 @@ public class Main3Activity extends AppCompatActivity {
 
     Button b18;
 
+    MediaPlayer number_oneMP;
+    MediaPlayer number_twoMP;
+    MediaPlayer number_threeMP;
+    MediaPlayer number_fourMP;
+    MediaPlayer number_fiveMP;
+    MediaPlayer number_sixMP;
+    MediaPlayer number_sevenMP;
+    MediaPlayer number_eightMP;
+    MediaPlayer number_nineMP;
+    MediaPlayer number_tenMP;
+
     /**
      * buttonClick must follow setContentView so the id lookups find the inflated views.
      */
@@ -52,8 +63,8 @@ public class Main3Activity extends AppCompatActivity {
     }
 
     /**
-     * Each player is a final local captured by its anonymous listener, so it lives as long as that
-     * listener and is never released here.
+     * Each player is kept in a field captured by its anonymous listener, so it lives as long as
+     * that listener and is released in onDestroy.
      */
     public void buttonClick() {
 
@@ -63,8 +74,8 @@ public class Main3Activity extends AppCompatActivity {
         buttonSbm = (Button) findViewById(R.id.button001);
 
         // A null return from create is not checked; that button would then throw on its first
-        // press.
-        final MediaPlayer number_oneMP = MediaPlayer.create(this, R.raw.number_one);
+        // press, and onDestroy on release.
+        number_oneMP = MediaPlayer.create(this, R.raw.number_one);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -82,7 +93,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button002);
 
-        final MediaPlayer number_twoMP = MediaPlayer.create(this, R.raw.number_two);
+        number_twoMP = MediaPlayer.create(this, R.raw.number_two);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -99,7 +110,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button003);
 
-        final MediaPlayer number_threeMP = MediaPlayer.create(this, R.raw.number_three);
+        number_threeMP = MediaPlayer.create(this, R.raw.number_three);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -117,7 +128,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button004);
 
-        final MediaPlayer number_fourMP = MediaPlayer.create(this, R.raw.number_four);
+        number_fourMP = MediaPlayer.create(this, R.raw.number_four);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -134,7 +145,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button005);
 
-        final MediaPlayer number_fiveMP = MediaPlayer.create(this, R.raw.number_five);
+        number_fiveMP = MediaPlayer.create(this, R.raw.number_five);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -152,7 +163,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button006);
 
-        final MediaPlayer number_sixMP = MediaPlayer.create(this, R.raw.number_six);
+        number_sixMP = MediaPlayer.create(this, R.raw.number_six);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -168,7 +179,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button007);
 
-        final MediaPlayer number_sevenMP = MediaPlayer.create(this, R.raw.number_seven);
+        number_sevenMP = MediaPlayer.create(this, R.raw.number_seven);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -185,7 +196,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button008);
 
-        final MediaPlayer number_eightMP = MediaPlayer.create(this, R.raw.number_eight);
+        number_eightMP = MediaPlayer.create(this, R.raw.number_eight);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -202,7 +213,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button009);
 
-        final MediaPlayer number_nineMP = MediaPlayer.create(this, R.raw.number_nine);
+        number_nineMP = MediaPlayer.create(this, R.raw.number_nine);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -220,7 +231,7 @@ public class Main3Activity extends AppCompatActivity {
 
         buttonSbm = (Button) findViewById(R.id.button010);
 
-        final MediaPlayer number_tenMP = MediaPlayer.create(this, R.raw.number_ten);
+        number_tenMP = MediaPlayer.create(this, R.raw.number_ten);
 
         buttonSbm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -233,8 +244,7 @@ public class Main3Activity extends AppCompatActivity {
         });
 
 
-        // Unlike b27 on the alphabet screen, this back button is bound once at creation, so it
-        // works before any number is pressed.
+        // This back button is bound once at creation, so it works before any number is pressed.
         b18 = (Button) findViewById(R.id.button011);
 
 
@@ -256,5 +266,20 @@ public class Main3Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        number_oneMP.release();
+        number_twoMP.release();
+        number_threeMP.release();
+        number_fourMP.release();
+        number_fiveMP.release();
+        number_sixMP.release();
+        number_sevenMP.release();
+        number_eightMP.release();
+        number_nineMP.release();
+        number_tenMP.release();
+    }
 
 }

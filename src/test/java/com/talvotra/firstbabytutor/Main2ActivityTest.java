@@ -2,7 +2,6 @@ package com.talvotra.firstbabytutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main2ActivityTest {
@@ -24,17 +25,20 @@ public class Main2ActivityTest {
             "telephone", "underware", "vaccinate", "www", "xyalance", "yogurt", "zebra"};
 
     @Test
-    public void eachLetterShowsItsPictureAndPlaysItsClipThenHomeAnswers() {
+    public void eachLetterShowsItsPictureAndPlaysItsClipHomeAnswersAndDestroyReleasesClips() {
         ClipPlayers clips = new ClipPlayers();
-        Main2Activity activity = Robolectric.setupActivity(Main2Activity.class);
+        ActivityController<Main2Activity> controller =
+                Robolectric.buildActivity(Main2Activity.class).setup();
+        Main2Activity activity = controller.get();
         Map<Integer, MediaPlayer> players = clips.byClip();
         Resources res = activity.getResources();
         String pkg = activity.getPackageName();
         ImageView picture = (ImageView) activity.findViewById(R.id.imageView);
 
-        // Home is wired by the first letter press, not before.
+        // Home answers before any letter is pressed.
         activity.findViewById(R.id.button207).performClick();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         for (int i = 0; i < 26; i++) {
             MediaPlayer clip = players.get(res.getIdentifier("" + (char) ('a' + i), "raw", pkg));
@@ -50,5 +54,11 @@ public class Main2ActivityTest {
         activity.findViewById(R.id.button207).performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        controller.destroy();
+        assertEquals(26, players.size());
+        for (MediaPlayer clip : players.values()) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
+        }
     }
 }

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main3ActivityTest {
@@ -21,9 +23,11 @@ public class Main3ActivityTest {
             "seven", "eight", "nine", "ten"};
 
     @Test
-    public void eachNumberShowsItsPictureAndPlaysItsClipAndHomeAnswers() {
+    public void eachNumberShowsItsPictureAndPlaysItsClipHomeAnswersAndDestroyReleasesClips() {
         ClipPlayers clips = new ClipPlayers();
-        Main3Activity activity = Robolectric.setupActivity(Main3Activity.class);
+        ActivityController<Main3Activity> controller =
+                Robolectric.buildActivity(Main3Activity.class).setup();
+        Main3Activity activity = controller.get();
         Map<Integer, MediaPlayer> players = clips.byClip();
         Resources res = activity.getResources();
         String pkg = activity.getPackageName();
@@ -45,5 +49,11 @@ public class Main3ActivityTest {
         activity.findViewById(R.id.button011).performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        controller.destroy();
+        assertEquals(10, players.size());
+        for (MediaPlayer clip : players.values()) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
+        }
     }
 }
