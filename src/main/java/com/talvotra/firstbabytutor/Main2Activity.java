@@ -46,7 +46,7 @@ public class Main2Activity extends Activity implements View.OnClickListener {
     /**
      * Wired inside onClick, which onCreate calls once so that it works before any letter is pressed.
      */
-    Button b27;
+    Button buttonHome;
 
     /**
      * One player per letter, created once in onCreate, reused on every press and released in
@@ -156,8 +156,8 @@ public class Main2Activity extends Activity implements View.OnClickListener {
         buttonSbm26 = (Button) findViewById(R.id.button26);
 
 
-        // Only buttons 1 to 26 are routed here; b27 gets its own listener inside onClick, so it is
-        // not listed.
+        // Only buttons 1 to 26 are routed here; buttonHome gets its own listener inside onClick, so
+        // it is not listed.
         buttonSbm.setOnClickListener(this);
         buttonSbm2.setOnClickListener(this);
         buttonSbm3.setOnClickListener(this);
@@ -190,7 +190,8 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
         buttonSbm26.setOnClickListener(this);
 
-        // An id that matches no case only wires b27, so Home works before any letter is pressed.
+        // An id that matches no case only wires buttonHome, so Home works before any letter is
+        // pressed.
         onClick(imgView);
 
     }
@@ -230,7 +231,7 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
     /**
      * Dispatches on the view id; an id not among button1 to button26 matches no case and only
-     * reaches the b27 wiring below.
+     * reaches the buttonHome wiring below.
      */
     @Override
     public void onClick (View v){
@@ -377,9 +378,9 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
         // Runs from onCreate and on every letter press, rebinding a fresh anonymous listener to
         // button207 each time; only the latest one stays attached, so the result is the same.
-        b27 = (Button) findViewById(R.id.button207);
+        buttonHome = (Button) findViewById(R.id.button207);
 
-        b27.setOnClickListener(new View.OnClickListener() {
+        buttonHome.setOnClickListener(new View.OnClickListener() {
 
 
 

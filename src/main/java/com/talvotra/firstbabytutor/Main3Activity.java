@@ -37,7 +37,7 @@ public class Main3Activity extends AppCompatActivity {
     Button buttonSbm010;
     Button buttonSbm011;
 
-    Button b18;
+    Button buttonHome;
 
     MediaPlayer number_oneMP;
     MediaPlayer number_twoMP;
@@ -245,10 +245,10 @@ public class Main3Activity extends AppCompatActivity {
 
 
         // This back button is bound once at creation, so it works before any number is pressed.
-        b18 = (Button) findViewById(R.id.button011);
+        buttonHome = (Button) findViewById(R.id.button011);
 
 
-        b18.setOnClickListener(new View.OnClickListener() {
+        buttonHome.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
