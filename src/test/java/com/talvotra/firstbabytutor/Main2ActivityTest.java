@@ -40,7 +40,7 @@ public class Main2ActivityTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        for (int i = 0; i < 26; i++) {
+        for (int i = 0; i < PICTURES.length; i++) {
             MediaPlayer clip = players.get(res.getIdentifier("" + (char) ('a' + i), "raw", pkg));
             assertFalse(clip.isPlaying());
 
@@ -56,7 +56,7 @@ public class Main2ActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         controller.destroy();
-        assertEquals(26, players.size());
+        assertEquals(PICTURES.length, players.size());
         for (MediaPlayer clip : players.values()) {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
         }

@@ -33,7 +33,7 @@ public class Main3ActivityTest {
         String pkg = activity.getPackageName();
         ImageView picture = (ImageView) activity.findViewById(R.id.imageView);
 
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < NUMBERS.length; i++) {
             String name = "number_" + NUMBERS[i];
             MediaPlayer clip = players.get(res.getIdentifier(name, "raw", pkg));
             assertFalse(clip.isPlaying());
@@ -51,7 +51,7 @@ public class Main3ActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         controller.destroy();
-        assertEquals(10, players.size());
+        assertEquals(NUMBERS.length, players.size());
         for (MediaPlayer clip : players.values()) {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(clip).getState());
         }
