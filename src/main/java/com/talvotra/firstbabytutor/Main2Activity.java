@@ -44,7 +44,7 @@ public class Main2Activity extends Activity implements View.OnClickListener {
     Button buttonSbm26;
 
     /**
-     * Wired inside onClick, which onCreate calls once so that it works before any letter is pressed.
+     * Bound once in onCreate with its own listener, so it works before any letter is pressed.
      */
     Button buttonHome;
 
@@ -156,8 +156,8 @@ public class Main2Activity extends Activity implements View.OnClickListener {
         buttonSbm26 = (Button) findViewById(R.id.button26);
 
 
-        // Only buttons 1 to 26 are routed here; buttonHome gets its own listener inside onClick, so
-        // it is not listed.
+        // Only buttons 1 to 26 are routed here; buttonHome gets its own listener below, so it is
+        // not listed.
         buttonSbm.setOnClickListener(this);
         buttonSbm2.setOnClickListener(this);
         buttonSbm3.setOnClickListener(this);
@@ -190,9 +190,29 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
         buttonSbm26.setOnClickListener(this);
 
-        // An id that matches no case only wires buttonHome, so Home works before any letter is
-        // pressed.
-        onClick(imgView);
+        // Bound once here, so Home works before any letter is pressed.
+        buttonHome = (Button) findViewById(R.id.button207);
+
+        buttonHome.setOnClickListener(new View.OnClickListener() {
+
+
+
+            @Override
+            public void onClick(View v) {
+
+
+
+                // Starts MainActivity on top of this one without finishing it, so Back returns
+                // here with the current picture intact.
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+
+                startActivity(intent);
+
+
+            }
+
+
+        });
 
     }
 
@@ -230,8 +250,7 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
 
     /**
-     * Dispatches on the view id; an id not among button1 to button26 matches no case and only
-     * reaches the buttonHome wiring below.
+     * Dispatches on the view id; an id not among button1 to button26 matches no case.
      */
     @Override
     public void onClick (View v){
@@ -376,30 +395,6 @@ public class Main2Activity extends Activity implements View.OnClickListener {
 
         }
 
-        // Runs from onCreate and on every letter press, rebinding a fresh anonymous listener to
-        // button207 each time; only the latest one stays attached, so the result is the same.
-        buttonHome = (Button) findViewById(R.id.button207);
-
-        buttonHome.setOnClickListener(new View.OnClickListener() {
-
-
-
-            @Override
-            public void onClick(View v) {
-
-
-
-                // Starts MainActivity on top of this one without finishing it, so Back returns
-                // here with the current picture intact.
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
-
-                startActivity(intent);
-
-
-            }
-
-
-        });
 
 
 
